@@ -23,8 +23,7 @@ public class EntityInternalExchangeManagement extends Service {
     static {
         // WSDL_LOCATION is always null. The constructors without a URL argument therefore build
         // the service with no WSDL document, so no endpoint address comes from a WSDL.
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     public EntityInternalExchangeManagement(URL wsdlLocation) {
